@@ -27,8 +27,8 @@ public class StartTest {
 		Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
-		LinearLayout tractor = (LinearLayout) activity.findViewById(R.id.tractorlayout);
-		assertEquals("Tractor", ((TextView) tractor.getChildAt(0)).getText().toString());
-		System.out.println("Started " + activity.getClass().getName() + ": segment " + ((TextView) tractor.getChildAt(0)).getText());
+		TextView segment = (TextView) ((LinearLayout) activity.findViewById(R.id.tractorlayout)).getChildAt(0);
+		assertEquals("Tractor", segment.getText().toString());
+		System.out.println("Started " + activity.getClass().getName() + ": segment " + segment.getText());
 	}
 }
