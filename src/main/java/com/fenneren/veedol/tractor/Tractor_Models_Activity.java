@@ -41,12 +41,12 @@ public class Tractor_Models_Activity extends Activity {
 				R.drawable.force,R.drawable.farmtrac,R.drawable.john,R.drawable.mahindra,
 				R.drawable.holland,R.drawable.sonalika,R.drawable.tafe);
 		
-new RetrieveFileAsyn().execute();
+new RetrieveMakesTask().execute();
 		
 	}
 	
 	
-	class RetrieveFileAsyn extends AsyncTask<Void, Void, String> {
+	class RetrieveMakesTask extends AsyncTask<Void, Void, String> {
 		
 		@Override
 		protected void onPreExecute() {
