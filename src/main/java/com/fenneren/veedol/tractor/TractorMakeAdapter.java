@@ -31,13 +31,13 @@ import java.util.List;
 	 * All three lists are read by row position. logoimages and itemIDList must be at least as long
 	 * as itemTextList and in the same order, or a row throws.
 	 */
-	public TractorMakeAdapter(Context context, List<String> itemTextList, List<Integer> logoimages1,List<String> itemIDList) {
+	public TractorMakeAdapter(Context context, List<String> itemTextList, List<Integer> logoimages,List<String> itemIDList) {
 		
 		 super(context, R.layout.tractor_models_list_activity, itemTextList);
 		 
 	        this.context = context;
 	        this.itemTextList = itemTextList;
-	        this.logoimages =logoimages1;          
+	        this.logoimages =logoimages;          
 	        this.itemIDList=itemIDList;
 	 	
 	 }

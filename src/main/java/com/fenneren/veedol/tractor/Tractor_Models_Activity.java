@@ -23,7 +23,7 @@ public class Tractor_Models_Activity extends Activity {
 	public List<String> vehicleNameList;
 	public List<String> vehicleIDList;
 	public TractorMakeAdapter vehicleMakeAdapter;
-	private List<Integer> servicesImageList;
+	private List<Integer> logoImageList;
 	public ProgressDialog loadDialog;
 	
 	@Override
@@ -37,7 +37,7 @@ public class Tractor_Models_Activity extends Activity {
 		
 		// Logos are matched to rows by index. retrieveALL must return makes in this order, and no
 		// more than eight of them.
-		servicesImageList = Arrays.asList(R.drawable.ace,
+		logoImageList = Arrays.asList(R.drawable.ace,
 				R.drawable.force,R.drawable.farmtrac,R.drawable.john,R.drawable.mahindra,
 				R.drawable.holland,R.drawable.sonalika,R.drawable.tafe);
 		
@@ -87,7 +87,7 @@ new RetrieveMakesTask().execute();
 
 			if(result.equals("data")){
 
-		 		vehicleMakeAdapter=new TractorMakeAdapter(Tractor_Models_Activity.this,vehicleNameList,servicesImageList,vehicleIDList);
+		 		vehicleMakeAdapter=new TractorMakeAdapter(Tractor_Models_Activity.this,vehicleNameList,logoImageList,vehicleIDList);
 				vehicleMakeListView.setAdapter(vehicleMakeAdapter);
 	            
 	        }else{
