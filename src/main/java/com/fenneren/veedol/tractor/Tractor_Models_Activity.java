@@ -64,9 +64,8 @@ new RetrieveMakesTask().execute();
 		protected String doInBackground(Void... arg0) {
 			
 			TractorDAO connection=new TractorDAO(Tractor_Models_Activity.this);
-			TractorDTO vehicleDTO=new TractorDTO() ;
 			
-			vehicleDTO=connection.retrieveALL();
+			TractorDTO vehicleDTO=connection.retrieveALL();
 			// Both lists are replaced by the DTO's. An empty ID list counts as no data even if
 			// names exist.
 			vehicleIDList=vehicleDTO.getVehicleIDList();
